@@ -1,0 +1,5 @@
+package com.bridenia.islaMgtaG;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
